@@ -187,7 +187,7 @@ public class GWDPRobes_3000_modeles_et_idees extends WDProjet
 				WDAPIVM.nation(14);
 			} else if (l_sLangue.opEgal("ar")) {
 				WDAPIVM.nation(19);
-			} else if (l_sLangue.opEgal("jp")) {
+			} else if (l_sLangue.opEgal("ja")) {
 				WDAPIVM.nation(31);
 			} else if (l_sLangue.opEgal("de")) {
 				WDAPIVM.nation(1);
