@@ -1,0 +1,34 @@
+package com.BriveTro.Robes_3000_modeles_et_idees.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+
+import org.junit.Test;
+
+/** Job 1: the start; job 2: the home list of categories. Run alone, it prints what the first window shows. */
+public class DemarrageTest extends AppliTestCase
+{
+	@Test
+	public void demarrage()
+	{
+		Activity accueil = lancer();
+
+		assertTrue(accueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
+		assertTrue(application().getDatabasePath("DonneeV2.db").isFile());
+		assertTrue(new File(application().getFilesDir(), "FavorisAjouter.png").isFile());
+		assertTrue(new File(application().getFilesDir(), "Image/Longues (16).jpg").isFile());
+		assertEquals(4, GWDPRobes_3000_modeles_et_idees.vWD_gnLimiteClicPub.getInt());
+		assertEquals(3, fr.pcsoft.wdjava.api.WDAPIVM.nation().getInt());
+
+		System.out.println(accueil.getTitle());
+		ViewGroup liste = (ViewGroup) vue(accueil, "ZR_ListeCategorie");
+		for (int i = 0; i < liste.getChildCount(); i++)
+			System.out.println(((TextView) liste.getChildAt(i).findViewWithTag("LIB_Nom")).getText());
+	}
+}
