@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -67,6 +68,7 @@ public abstract class WDProjet
 		Context application = activite.getApplicationContext();
 		if (ms_contexte == application) return;
 		ms_contexte = application;
+		WDProcExecutorThread.getInstance().annulerTout();
 		try
 		{
 			String strLanceur = application.getPackageManager()
@@ -236,6 +238,7 @@ public abstract class WDProjet
 	public void terminer()
 	{
 		for (WDActivite activite : WDActivite.getActivites()) activite.finish();
+		WDProcExecutorThread.getInstance().annulerTout();
 		ms_contexte = null;
 		try
 		{

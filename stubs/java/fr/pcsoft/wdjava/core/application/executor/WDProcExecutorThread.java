@@ -6,8 +6,11 @@ package fr.pcsoft.wdjava.core.application.executor;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public class WDProcExecutorThread
@@ -20,11 +23,29 @@ public class WDProcExecutorThread
 		return t;
 	});
 
+	private final List<ScheduledFuture<?>> m_taches = new ArrayList<>();
+
 	public static WDProcExecutorThread getInstance() { return ms_instance; }
 
-	public void initExecAutoProcedure_GEN(String nom, int nRepetition, long nDelai, int nType, int nOption)
+	/** Drops the procedures still waiting: they belong to a program that has ended. */
+	public synchronized void annulerTout()
+	{
+		for (ScheduledFuture<?> tache : m_taches) tache.cancel(false);
+		m_taches.clear();
+	}
+
+	public synchronized void initExecAutoProcedure_GEN(String nom, int nRepetition, long nDelai, int nType, int nOption)
 	{
 		final String strMethode = "fWD_" + Character.toLowerCase(nom.charAt(0)) + nom.substring(1) + "_autoWX";
-		m_executeur.schedule(() -> WDProjet.getInstance().executerProcedure(strMethode), nDelai, TimeUnit.MILLISECONDS);
+		m_taches.add(m_executeur.schedule(() -> {
+			try
+			{
+				WDProjet.getInstance().executerProcedure(strMethode);
+			}
+			catch (RuntimeException e)
+			{
+				android.util.Log.e("WDProcExecutorThread", strMethode, e);
+			}
+		}, nDelai, TimeUnit.MILLISECONDS));
 	}
 }
