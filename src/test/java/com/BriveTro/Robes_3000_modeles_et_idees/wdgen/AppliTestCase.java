@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ public abstract class AppliTestCase
 		return demarrer(intent);
 	}
 
-	private static Activity demarrer(Intent intent)
+	protected static Activity demarrer(Intent intent)
 	{
 		try
 		{
@@ -77,6 +79,20 @@ public abstract class AppliTestCase
 	}
 
 	protected static String texte(Activity activite, String nom) { return ((TextView) vue(activite, nom)).getText().toString(); }
+
+	/** Installs an app that opens links of these schemes. */
+	protected static void installerLecteur(String... tabSchemas)
+	{
+		ComponentName lecteur = new ComponentName("com.example.lecteur", "com.example.lecteur.Lecture");
+		shadowOf(application().getPackageManager()).addActivityIfNotPresent(lecteur);
+		for (String schema : tabSchemas)
+		{
+			IntentFilter filtre = new IntentFilter(Intent.ACTION_VIEW);
+			filtre.addCategory(Intent.CATEGORY_DEFAULT);
+			filtre.addDataScheme(schema);
+			shadowOf(application().getPackageManager()).addIntentFilterForActivity(lecteur, filtre);
+		}
+	}
 
 	/** The message of the dialog shown last. */
 	protected static String message()

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 
 import org.junit.Test;
@@ -20,20 +18,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Job 12: the author window and its links; job 13: quitting. */
 public class AuteurTest extends AppliTestCase
 {
-	/** Installs an app that opens links of these schemes. */
-	private static void installerLecteur(String... tabSchemas)
-	{
-		ComponentName lecteur = new ComponentName("com.example.lecteur", "com.example.lecteur.Lecture");
-		shadowOf(application().getPackageManager()).addActivityIfNotPresent(lecteur);
-		for (String schema : tabSchemas)
-		{
-			IntentFilter filtre = new IntentFilter(Intent.ACTION_VIEW);
-			filtre.addCategory(Intent.CATEGORY_DEFAULT);
-			filtre.addDataScheme(schema);
-			shadowOf(application().getPackageManager()).addIntentFilterForActivity(lecteur, filtre);
-		}
-	}
-
 	private static Activity ouvrirAuteur()
 	{
 		Activity accueil = lancer();
