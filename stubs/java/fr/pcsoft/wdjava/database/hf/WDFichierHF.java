@@ -37,8 +37,6 @@ public class WDFichierHF extends WDObjet
 	@Override
 	public Object getValeur() { return m_strNom; }
 
-	public WDDescRequeteWDR getRequete() { return m_requete; }
-
 	public WDRubriqueHF getRubriqueSansCasseNiAccent(String nom) { return new WDRubriqueHF(this, WDAPIHF.normaliser(nom)); }
 
 	Map<String, Object> getEnregistrement() { return m_enregistrement; }

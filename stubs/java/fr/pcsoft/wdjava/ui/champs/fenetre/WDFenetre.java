@@ -69,8 +69,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void setTitre(String titre) { m_strTitre = titre; }
 
-	public String getTitre() { return m_strTitre; }
-
 	protected void erreurPassageParametreFenetre(int nRecus, int nAttendus)
 	{
 		throw new IllegalArgumentException("Fenêtre " + m_strNom + " : " + nAttendus + " paramètre(s) attendu(s), " + nRecus + " reçu(s)");
