@@ -1,8 +1,6 @@
 /* Stand-in for the mobile-IDE runtime (fr.pcsoft.wdjava): GUIDs, random numbers and opening a link in another app. */
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -29,15 +27,13 @@ public class WDAPIDiversSTD
 	/** Opens the link in the app that handles it; when none does, ErreurDetectee is set and nothing starts. */
 	public static WDBooleen lanceAppliAssociee(String lien)
 	{
-		Context contexte = (WDActivite.getActiviteActive() != null) ? WDActivite.getActiviteActive() : WDProjet.getContexte();
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(lien));
-		if (contexte.getPackageManager().resolveActivity(intent, 0) == null)
+		if (WDProjet.getContexte().getPackageManager().resolveActivity(intent, 0) == null)
 		{
 			WDAPIVM.setErreur("Aucune application ne peut ouvrir " + lien);
 			return new WDBooleen(false);
 		}
-		if (!(contexte instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		contexte.startActivity(intent);
+		WDActivite.demarrerActivite(intent);
 		WDAPIVM.setErreur(null);
 		return new WDBooleen(true);
 	}

@@ -5,6 +5,7 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -34,6 +35,14 @@ public abstract class WDActivite extends Activity
 	{
 		for (int i = ms_activites.size() - 1; i >= 0; i--) if (!ms_activites.get(i).isFinishing()) return ms_activites.get(i);
 		return null;
+	}
+
+	/** Starts an activity from the one in front, else from the application, in a new task. */
+	public static void demarrerActivite(Intent intent)
+	{
+		WDActivite active = getActiviteActive();
+		if (active != null) active.startActivity(intent);
+		else WDProjet.getContexte().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 	}
 
 	public WDFenetre getFenetreAffichee() { return m_fenetre; }

@@ -82,11 +82,10 @@ public abstract class WDChamp extends WDObjet
 	{
 		switch (propriete)
 		{
-			case PROP_IMAGE: m_strImage = creerValeur(valeur).getString(); break;
-			case PROP_LIBELLE: m_strLibelle = creerValeur(valeur).getString(); break;
+			case PROP_IMAGE: m_strImage = creerValeur(valeur).getString(); majVue(); break;
+			case PROP_LIBELLE: setLibelle(creerValeur(valeur).getString()); break;
 			default: setValeur(valeur);
 		}
-		majVue();
 	}
 
 	protected void activerEcouteurClic() { m_bEcouteClic = true; }

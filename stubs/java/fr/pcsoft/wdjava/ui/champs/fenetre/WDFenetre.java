@@ -114,12 +114,7 @@ public abstract class WDFenetre extends WDChamp
 			m_tabParametres = tabCopie;
 			WDActivite enCreation = WDActivite.getActiviteEnCreation();
 			if (enCreation != null && enCreation.getFenetreAffichee() == this) return;
-			WDActivite active = WDActivite.getActiviteActive();
-			Context contexte = (active != null) ? active : WDProjet.getContexte();
-			Intent intent = new Intent();
-			intent.setClassName(contexte, getClass().getName() + "$WDActiviteFenetre");
-			if (!(contexte instanceof WDActivite)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			contexte.startActivity(intent);
+			WDActivite.demarrerActivite(new Intent().setClassName(WDProjet.getContexte(), getClass().getName() + "$WDActiviteFenetre"));
 		});
 	}
 
