@@ -72,23 +72,36 @@ public class WDAPISocket
 		}
 	}
 
-	/** Reads until the peer closes the connection, then closes the socket. */
+	/** Reads until the peer closes the connection; the socket stays open until socketFerme. */
 	public static WDBuffer socketLit(String nom, boolean bAttente)
 	{
 		Socket socket;
 		synchronized (WDAPISocket.class)
 		{
-			socket = ms_sockets.remove(nom);
+			socket = ms_sockets.get(nom);
 		}
 		ByteArrayOutputStream lu = new ByteArrayOutputStream();
-		try (Socket s = socket; InputStream entree = s.getInputStream())
+		try
 		{
-			entree.transferTo(lu);
+			socket.getInputStream().transferTo(lu);
 		}
 		catch (IOException e)
 		{
 			WDAPIVM.setErreur("Lecture impossible sur " + nom);
 		}
 		return new WDBuffer(lu.toByteArray());
+	}
+
+	public static synchronized WDBooleen socketFerme(String nom)
+	{
+		try (Socket socket = ms_sockets.remove(nom))
+		{
+			return new WDBooleen(socket != null);
+		}
+		catch (IOException e)
+		{
+			WDAPIVM.setErreur("Fermeture impossible de " + nom);
+			return new WDBooleen(false);
+		}
 	}
 }

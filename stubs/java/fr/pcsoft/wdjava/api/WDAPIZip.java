@@ -52,4 +52,9 @@ public class WDAPIZip
 			return new WDBooleen(false);
 		}
 	}
+
+	public static WDBooleen zipFerme(String nom)
+	{
+		return new WDBooleen(ms_archives.remove(nom) != null);
+	}
 }

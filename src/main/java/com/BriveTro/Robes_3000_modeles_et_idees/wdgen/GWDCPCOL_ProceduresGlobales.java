@@ -189,6 +189,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
 	    		//// La page HTML
 	    		vWD_bufCorp.setValeur(vWD_MessageLu.extraireFinChaine(vWD_PositionDuRCRC.opPlus(4).getInt()));
+
+	    		WDAPISocket.socketFerme(vWD_NomSocket.getString());
 	    	}
 
 	    	vWD_MessageLu.setValeur(vWD_bufCorp);

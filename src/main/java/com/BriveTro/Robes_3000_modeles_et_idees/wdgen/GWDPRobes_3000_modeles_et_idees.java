@@ -206,6 +206,7 @@ public class GWDPRobes_3000_modeles_et_idees extends WDProjet
 		WDAPIZip.zipOuvre("ImagesCoder","ImagesCoder.xml");
 		// Extraction targets DossierImages, which must already be set and created above.
 		WDAPIZip.zipExtraitTout("ImagesCoder",vWD_DossierImages);
+		WDAPIZip.zipFerme("ImagesCoder");
 
 		vWD_gnNombreDeClic = new WDEntier4();
 		super.ajouterVariableGlobale("gnNombreDeClic", vWD_gnNombreDeClic);

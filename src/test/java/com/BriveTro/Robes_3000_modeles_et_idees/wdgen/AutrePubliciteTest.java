@@ -126,4 +126,18 @@ public class AutrePubliciteTest extends AppliTestCase
 		assertEquals("corps\tdu\tmessage\r\n\r\nsuite", GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(
 			new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=x")).getString());
 	}
+
+	@Test
+	public void requeteHTTPFermeSaSocket() throws Exception
+	{
+		servir(MESSAGE);
+		lancer();
+		File descripteurs = new File("/proc/self/fd");
+		int nAvant = descripteurs.list().length;
+		for (int i = 0; i < 5; i++)
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=x"));
+		}
+		assertTrue(descripteurs.list().length < nAvant + 5);
+	}
 }
