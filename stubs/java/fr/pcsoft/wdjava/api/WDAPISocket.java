@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.HashMap;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,6 +27,7 @@ import serveurapplication.ServeurAutrePublicite;
 /** Job 15: the advert for another app, asked of the publisher's server (the stand-in, on 127.0.0.1). */
 public class AutrePubliciteTest extends AppliTestCase
 {
+	private static final String URL = "http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=x";
 	private static final String MESSAGE = "1\tNouvelle appli\tEssayez-la\tmarket://details?id=com.example.autre";
 
 	@Rule
@@ -124,7 +124,7 @@ public class AutrePubliciteTest extends AppliTestCase
 		servir("corps\tdu\tmessage\r\n\r\nsuite");
 		lancer();
 		assertEquals("corps\tdu\tmessage\r\n\r\nsuite", GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(
-			new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=x")).getString());
+			new WDChaineU(URL)).getString());
 	}
 
 	@Test
@@ -136,7 +136,7 @@ public class AutrePubliciteTest extends AppliTestCase
 		int nAvant = descripteurs.list().length;
 		for (int i = 0; i < 5; i++)
 		{
-			GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=x"));
+			GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU(URL));
 		}
 		assertTrue(descripteurs.list().length < nAvant + 5);
 	}

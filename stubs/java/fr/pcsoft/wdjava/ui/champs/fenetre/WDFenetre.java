@@ -8,7 +8,6 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Menu;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
