@@ -14,7 +14,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 12: the author window and its links; job 13: quitting. */
+/** The author window and its links, and quitting. */
 public class AuteurTest extends AppliTestCase
 {
 	private static Activity ouvrirAuteur()

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import serveurapplication.ServeurAutrePublicite;
 
-/** Job 15: the advert for another app, asked of the publisher's server (the stand-in, on 127.0.0.1). */
+/** The advert for another app, asked of the publisher's server (the stand-in, on 127.0.0.1). */
 public class AutrePubliciteTest extends AppliTestCase
 {
 	private static final String URL = "http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=x";

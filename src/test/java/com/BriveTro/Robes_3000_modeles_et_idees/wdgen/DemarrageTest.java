@@ -12,7 +12,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the start; job 2: the home list of categories. Run alone, it prints what the first window shows. */
+/** The start and the home list of categories. Run alone, it prints what the first window shows. */
 public class DemarrageTest extends AppliTestCase
 {
 	@Test

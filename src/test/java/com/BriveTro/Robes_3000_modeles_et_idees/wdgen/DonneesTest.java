@@ -22,7 +22,10 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Jobs 4, 5, 6 and 16, and the HF rules they rest on. */
+/**
+ * The favourites button and menu option, the categories import, the category name by language,
+ * and the HF rules they rest on.
+ */
 public class DonneesTest extends AppliTestCase
 {
 	private static void ajouterFavori(String nomImage)

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Jobs 3, 7, 8, 9, 10 and 11: moving between the windows. */
+/** Moving between the windows: a category's pictures, one picture and its favourite, the menu, the flags, home. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NavigationTest extends AppliTestCase
 {

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
-/** Job 14: an interstitial ad every fourth navigation. */
+/** An interstitial ad every fourth navigation. */
 public class PubTest extends AppliTestCase
 {
 	private static int compteur() { return GWDPRobes_3000_modeles_et_idees.vWD_gnCompteurClicPub.getInt(); }
