@@ -89,22 +89,22 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	    try
 	    {
 	    	WDObjet vWD_Resultat = new WDChaineA();
-	    	WDObjet vWD_ChenimFichier= new WDChaineU();
+	    	WDObjet vWD_CheminFichier= new WDChaineU();
 	    	
 	    	vWD_Resultat.setValeur(fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=").opPlus(WDAPIChaine.extraitChaine(WDAPIFichier.fRepExe(),1,new WDChaineU("/"),1))));
-	    	vWD_ChenimFichier.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("AutrePub"));
+	    	vWD_CheminFichier.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("AutrePub"));
 	    	
 	    	// Sauvegarde uniquement d'une réponse non vide contenant au moins 3 tabulations
 	    	if (!(vWD_Resultat.opEgal("") | WDAPIChaine.chaineOccurrence(vWD_Resultat,new WDChaineU("\t")).opInf(3)) )
 	    	{
-	    		WDAPIFichier.fSauveTexte(vWD_ChenimFichier.getString(),vWD_Resultat);
+	    		WDAPIFichier.fSauveTexte(vWD_CheminFichier.getString(),vWD_Resultat);
 	    	}
 	    	
 	    	// Lecture du fichier AutrePub
-	    	if (WDAPIFichier.fFichierExiste(vWD_ChenimFichier.getString()).getBoolean() )
+	    	if (WDAPIFichier.fFichierExiste(vWD_CheminFichier.getString()).getBoolean() )
 	    	{
 	    		WDObjet vWD_sMessage = new WDChaineU();
-	    		vWD_sMessage.setValeur(WDAPIFichier.fChargeTexte(vWD_ChenimFichier.getString()));
+	    		vWD_sMessage.setValeur(WDAPIFichier.fChargeTexte(vWD_CheminFichier.getString()));
 	    		
 	    		WDAPIThread.threadPause(new WDDuree("0000003000"));
 	    		
