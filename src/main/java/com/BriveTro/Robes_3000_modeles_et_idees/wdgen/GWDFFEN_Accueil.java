@@ -667,7 +667,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet []WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		int nTailleTabParam = WD_tabParam != null ? WD_tabParam.length : 0;
 		// The interstitial ad is loaded only on a device, never in the simulator.
 		// "CallbackEtOuvre" names the callback that the ad code runs once loading finishes.
 		if( WDAPIVM.enModeSimulateur().getBoolean() == false )

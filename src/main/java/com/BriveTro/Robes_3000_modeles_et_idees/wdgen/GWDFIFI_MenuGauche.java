@@ -22,15 +22,11 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 	public GWDBTN_Russe mWD_BTN_Russe;
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 	/**
-	 * Forwards the parameters to the parent window. The array is checked for null before its
-	 * length is read.
+	 * Forwards the parameters to the parent window.
 	 */
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabParam) {
 		super.declarerGlobale(tabParam);
-		if (tabParam!=null) {
-			int size=tabParam.length;
-		}
 	}
 	/**
 	 * The window itself hooks no listener. Each button hooks its own click listener in its own

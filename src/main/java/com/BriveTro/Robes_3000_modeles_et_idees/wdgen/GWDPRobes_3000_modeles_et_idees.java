@@ -124,7 +124,7 @@ public class GWDPRobes_3000_modeles_et_idees extends WDProjet
 		WDAppelContexte.getContexte();
 		// The internal window instance attached to the current context wins. When none is open in
 		// that context, the shared field instance is returned instead, so this never returns null.
-		GWDFIFI_MenuGauche l_cxtAppel = ((GWDFIFI_MenuGauche)WDContexte.getFenetreInterne("FI_MenuGauche"));
+		GWDFIFI_MenuGauche l_cxtAppel = (GWDFIFI_MenuGauche)WDContexte.getFenetreInterne("FI_MenuGauche");
 		if (l_cxtAppel==null) {
 			l_cxtAppel = mWD_FI_MenuGauche;
 		}
@@ -140,7 +140,7 @@ public class GWDPRobes_3000_modeles_et_idees extends WDProjet
 		// Every global is allocated and then registered under a name. The globals used below must
 		// be registered before the procedure call at the end of this method.
 		vWD_gsIdPubInterstitiel = new WDChaineU();
-		((WDChaineU)vWD_gsIdPubInterstitiel).setValeur("YOUR_INTERSTITIAL_AD_UNIT_ID");
+		vWD_gsIdPubInterstitiel.setValeur("YOUR_INTERSTITIAL_AD_UNIT_ID");
 		super.ajouterVariableGlobale("gsIdPubInterstitiel", vWD_gsIdPubInterstitiel);
 
 		vWD_gnLimiteClicPub = new WDEntier4();
@@ -168,7 +168,7 @@ public class GWDPRobes_3000_modeles_et_idees extends WDProjet
 		super.ajouterVariableGlobale("DossierImages", vWD_DossierImages);
 
 		// The folder must exist before the archive is extracted into it below.
-		WDAPIFichier.fRepCree((vWD_DossierImages).getString());
+		WDAPIFichier.fRepCree(vWD_DossierImages.getString());
 
 		// Choix de la langue d'affichage selon la langue du système
 		if (! WDAPIVM.enModeSimulateurAndroid().getBoolean()) {
