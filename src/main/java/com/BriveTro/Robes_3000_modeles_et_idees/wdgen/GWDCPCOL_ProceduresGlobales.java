@@ -91,7 +91,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	    	WDObjet vWD_Resultat = new WDChaineA();
 	    	WDObjet vWD_CheminFichier= new WDChaineU();
 	    	
-	    	vWD_Resultat.setValeur(fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=").opPlus(WDAPIChaine.extraitChaine(WDAPIFichier.fRepExe(),1,new WDChaineU("/"),1))));
+	    	vWD_Resultat.setValeur(fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=").opPlus(WDAPIChaine.extraitChaine(WDAPIFichier.fRepExe(),1,new WDChaineU("/"),WDAPIChaine.DEPUIS_FIN))));
 	    	vWD_CheminFichier.setValeur(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("AutrePub"));
 	    	
 	    	// Sauvegarde uniquement d'une réponse non vide contenant au moins 3 tabulations
@@ -110,7 +110,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 	    		
 	    		if (WDAPIChaine.extraitChaine(vWD_sMessage,1).opEgal("1") )
 	    		{
-	    			if (!WDAPIFenetre.fenEtat(GWDPRobes_3000_modeles_et_idees.ms_Project.mWD_FEN_CheckAutrePublicite).opEgal(0))
+	    			if (!WDAPIFenetre.fenEtat(GWDPRobes_3000_modeles_et_idees.ms_Project.mWD_FEN_CheckAutrePublicite).opEgal(WDAPIFenetre.ACTIVE))
 	    			{
 	    				WDAPIFenetre.ouvreFille(GWDPRobes_3000_modeles_et_idees.ms_Project.mWD_FEN_CheckAutrePublicite,new WDObjet[] {vWD_sMessage});
 	    			}

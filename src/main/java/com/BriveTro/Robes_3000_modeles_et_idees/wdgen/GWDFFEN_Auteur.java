@@ -314,7 +314,7 @@ public void initialiserObjet()
 	// children, so every control lands on the same layout as the window.
 	appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setPlan(0);
 	super.setAltitude(12);
 	super.setTauxParallaxe(0,0);
@@ -390,7 +390,7 @@ public void initialiserObjet()
 	super.setEtatInitial(0);
 	appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setPlan(0);
 	super.setAltitude(11);
 	super.setTauxParallaxe(0,0);
@@ -473,7 +473,7 @@ public void initialiserObjet()
 	super.setImageEtat(1);
 	super.setImageFondEtat(5);
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(10);
 	// Tab order among the navigable buttons: BTN_Lien1 is 1, BTN_MAIL 2, and this button 3.
@@ -690,7 +690,7 @@ public void initialiserObjet()
 	super.setEtatInitial(0);
 	appliquerAgencement(GWDFFEN_Auteur.this.getIndexAgencement());
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setPlan(0);
 	super.setAltitude(8);
 	super.setTauxParallaxe(0,0);
@@ -770,7 +770,7 @@ public void initialiserObjet()
 	super.setCadrageHorizontal(0);
 	super.setCadrageVertical(0);
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(7);
 	super.setEllipse(0);
@@ -842,7 +842,7 @@ public void initialiserObjet()
 	super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\twitter.jpg"));
 	super.setPlan(0);
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	// Altitudes run from 1 to 12 across the twelve controls in the order they are declared, and
 	// each value is used once.
@@ -936,7 +936,7 @@ public void initialiserObjet()
 	super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\gplus.png"));
 	super.setPlan(0);
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(5);
 	super.setTransparence(1);
@@ -1104,7 +1104,7 @@ public void initialiserObjet()
 	super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\facebook-logo.jpg"));
 	super.setPlan(0);
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(3);
 	super.setTransparence(1);
@@ -1195,7 +1195,7 @@ public void initialiserObjet()
 	super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png","F:\\Mes Projets Mobile\\TRAITER B\\1\\Dresses Ideas & Fashion - Robes 3000 modeles et idees\\mail.png"));
 	super.setPlan(0);
 	super.setTailleMin(0,0);
-	super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+	super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	super.setVisibleInitial(true);
 	super.setAltitude(2);
 	super.setTransparence(1);

@@ -84,10 +84,10 @@ public class GWDFFEN_Image extends WDFenetre
 		// The base init runs first, then the favourites lookup, and only then the icon that
 		// depends on its result.
 		super.init();
-		// The key is the path reduced by fExtraitChemin with argument 12. The favourites click
-		// builds the key the same way and stores the same value, so all three must stay alike or
-		// lookups stop matching the stored rows.
-		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"),WDAPIHF.getRubriqueSansCasseNiAccent("nomimage"),WDAPIFichier.fExtraitChemin(vWD_CheminEtNomImage.getString(),12));
+		// The key is the path reduced by fExtraitChemin to its name and extension. The favourites
+		// click builds the key the same way and stores the same value, so all three must stay alike
+		// or lookups stop matching the stored rows.
+		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"),WDAPIHF.getRubriqueSansCasseNiAccent("nomimage"),WDAPIFichier.fExtraitChemin(vWD_CheminEtNomImage.getString(),WDAPIFichier.NOM+WDAPIFichier.EXTENSION));
 		// The icon doubles as the favourite state. If found, it shows the remove icon, otherwise
 		// the add icon. The favourites click compares this property with the exact add-icon path
 		// built from fRepEnCours, so both places must build the path identically.
@@ -780,7 +780,7 @@ public class GWDFFEN_Image extends WDFenetre
 			super.clicSurBoutonGauche();
 			// The search is repeated on every click, so the file is read for this picture's key
 			// before anything is added or deleted.
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"),WDAPIHF.getRubriqueSansCasseNiAccent("nomimage"),WDAPIFichier.fExtraitChemin(GWDFFEN_Image.this.vWD_CheminEtNomImage.getString(),12));
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("favoris"),WDAPIHF.getRubriqueSansCasseNiAccent("nomimage"),WDAPIFichier.fExtraitChemin(GWDFFEN_Image.this.vWD_CheminEtNomImage.getString(),WDAPIFichier.NOM+WDAPIFichier.EXTENSION));
 			// The branch is chosen from the current icon, not from the search result. Only an
 			// exact match with the add-icon path counts as "not a favourite".
 			if (getProp(EWDPropriete.PROP_IMAGE).opEgal(WDAPIFichier.fRepEnCours().opPlus("\\FavorisAjouter.png")))
@@ -790,7 +790,7 @@ public class GWDFFEN_Image extends WDFenetre
 				setProp(EWDPropriete.PROP_IMAGE,WDAPIFichier.fRepEnCours().opPlus("\\FavorisSupprimer.png"));
 				// The value stored is the same reduced key used for the searches, so the next
 				// search finds this row.
-				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("nomimage").setValeur(WDAPIFichier.fExtraitChemin(GWDFFEN_Image.this.vWD_CheminEtNomImage.getString(),12));
+				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("nomimage").setValeur(WDAPIFichier.fExtraitChemin(GWDFFEN_Image.this.vWD_CheminEtNomImage.getString(),WDAPIFichier.NOM+WDAPIFichier.EXTENSION));
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("favoris"));
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Image ajoutée en favoris","Image added in favorites","Imagen añadida en favoritos","Bild in Favoriten hinzugefügt","وأضافت الصورة في المفضلة","छवि पसंदीदा में जोड़ा","Изображение добавлено в избранное","画像がお気に入りに追加されました","Imagem adicionada em favoritos","图片已添加到收藏夹"));
 			}

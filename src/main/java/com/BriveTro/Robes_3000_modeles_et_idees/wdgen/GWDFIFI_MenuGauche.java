@@ -78,8 +78,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 		// buttons end at 3+314=317, and the exit button's bottom edge is at 468+48=516.
 		super.setTailleInitiale(347,519);
 		super.setTailleMin(0,0);
-		// 2147483647 is Integer.MAX_VALUE, so the window sets no practical upper size limit.
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		// Runs before any child is initialized. It has no effect here because this window's
 		// activerEcoute is empty.
@@ -794,7 +793,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			// The anchor's first argument is 8, a value shared only with the banner. Every other
@@ -886,7 +885,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			super.terminerInitialisation();
 		}
 		/**
-		 * Runs BTN_MenuFI's processing 18 first, then asks for confirmation. If the answer is no,
+		 * Runs BTN_MenuFI's click processing first, then asks for confirmation. If the answer is no,
 		 * the menu processing has already run and nothing else happens.
 		 */
 		@Override
@@ -894,7 +893,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			super.clicSurBoutonGauche();
 			// Goes through the outer instance's field. This works because creerChamps creates
 			// BTN_MenuFI before any button can be clicked.
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI,18);
+			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI,fr.pcsoft.wdjava.api.WDAPIVM.TRAITEMENT_CLIC);
 			// The question is shown in all ten language slots like the labels. The program ends
 			// only when the dialog's result compares equal to true.
 			if(fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Voulez vous vraiment quitter l'application?!","Do you want to exit?!","\u00a1\u00bfQuieres salir?!","M\u00f6chtest du aussteigen?!","\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c\u061f!","\u0915\u094d\u092f\u093e \u0906\u092a\u0915\u094b \u092c\u093e\u0939\u0930 \u0928\u093f\u0915\u0932\u0928\u093e \u0939\u0948?!","\u0412\u044b \u0445\u043e\u0442\u0438\u0442\u0435 \u0432\u044b\u0439\u0442\u0438?!","\u9000\u51fa\u3057\u307e\u3059\u304b\uff1f","Voc\u00ea quer sair ?!","\u60a8\u8981\u9000\u51fa\u5417\uff1f")).opEgal(true)) {
@@ -925,7 +924,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			super.setPositionInitiale(0,55);
 			super.setTailleInitiale(345,51);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(3);
@@ -1002,14 +1001,14 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 			super.terminerInitialisation();
 		}
 		/**
-		 * Opens FEN_Auteur through fWD_ouvreFillePub, then runs BTN_MenuFI's processing 18. This
+		 * Opens FEN_Auteur through fWD_ouvreFillePub, then runs BTN_MenuFI's click processing. This
 		 * is the reverse of BTN_Quitter1, which runs the menu processing before its dialog.
 		 */
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new fr.pcsoft.wdjava.core.types.WDBooleen(false),GWDPRobes_3000_modeles_et_idees.ms_Project.mWD_FEN_Auteur);
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI,18);
+			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI,fr.pcsoft.wdjava.api.WDAPIVM.TRAITEMENT_CLIC);
 		}
 		@Override
 		public void activerEcoute() {
