@@ -124,7 +124,7 @@ public class WDFichierHF extends WDObjet
 
 	public boolean lirePremier()
 	{
-		List<Map<String, Object>> enregistrements = (m_requete != null) ? m_resultat : lire(null, null);
+		List<Map<String, Object>> enregistrements = lireTout();
 		return setEnregistrement(enregistrements.isEmpty() ? null : enregistrements.get(0));
 	}
 
