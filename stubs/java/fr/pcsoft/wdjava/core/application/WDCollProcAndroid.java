@@ -17,7 +17,7 @@ public abstract class WDCollProcAndroid
 	{
 		WDObjet[] tabValeurs = new WDObjet[tabParametres.length];
 		for (int i = 0; i < tabValeurs.length; i++) tabValeurs[i] = WDObjet.creerValeur(tabParametres[i]);
-		Object resultat = WDProjet.getInstance().executerProcedure("fWD_" + Character.toLowerCase(nom.charAt(0)) + nom.substring(1), (Object[]) tabValeurs);
+		Object resultat = WDProjet.getInstance().executerProcedure(WDProjet.getNomMethode(nom), (Object[]) tabValeurs);
 		return (resultat instanceof WDObjet) ? (WDObjet) resultat : null;
 	}
 }

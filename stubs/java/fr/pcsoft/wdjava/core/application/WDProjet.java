@@ -195,6 +195,12 @@ public abstract class WDProjet
 		}
 	}
 
+	/** The Java name of a procedure: "CheckAutrePublicite" is fWD_checkAutrePublicite. */
+	public static String getNomMethode(String nomProcedure)
+	{
+		return "fWD_" + Character.toLowerCase(nomProcedure.charAt(0)) + nomProcedure.substring(1);
+	}
+
 	/** Runs the static procedure of that Java name, looked up in the collections the project names. */
 	public Object executerProcedure(String methode, Object... tabParametres)
 	{

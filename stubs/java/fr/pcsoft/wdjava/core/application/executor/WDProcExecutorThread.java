@@ -36,7 +36,7 @@ public class WDProcExecutorThread
 
 	public synchronized void initExecAutoProcedure_GEN(String nom, int nRepetition, long nDelai, int nType, int nOption)
 	{
-		final String strMethode = "fWD_" + Character.toLowerCase(nom.charAt(0)) + nom.substring(1) + "_autoWX";
+		final String strMethode = WDProjet.getNomMethode(nom) + "_autoWX";
 		m_taches.add(m_executeur.schedule(() -> {
 			try
 			{
